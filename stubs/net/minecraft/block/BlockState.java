@@ -1,0 +1,3 @@
+// Minecraft stand-in: BlockState
+package net.minecraft.block;
+public class BlockState {}

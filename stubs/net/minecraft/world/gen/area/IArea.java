@@ -1,0 +1,3 @@
+// Minecraft stand-in: IArea
+package net.minecraft.world.gen.area;
+public interface IArea {}
