@@ -20,8 +20,6 @@ public class ActualityCapability implements INBTSerializable<CompoundNBT> {
     @Override
     public void deserializeNBT(CompoundNBT nbt) {
         // This key must match the one written in serializeNBT, or the saved value is not restored.
-        float entityActuality = nbt.func_74760_g("actuality");
-
-        this.actuality = entityActuality;
+        this.actuality = nbt.func_74760_g("actuality");
     }
 }
